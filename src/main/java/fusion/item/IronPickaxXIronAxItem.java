@@ -1,0 +1,59 @@
+package fusion.item;
+
+import fusion.FusionModElements;
+import fusion.itemgroup.FusionItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FusionModElements.ModElement.Tag
+public class IronPickaxXIronAxItem extends FusionModElements.ModElement {
+	/**
+	 * This is null until Forge registers fusion:iron_pickax_x_iron_ax. The path must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("fusion:iron_pickax_x_iron_ax")
+	public static final Item block = null;
+	public IronPickaxXIronAxItem(FusionModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int damage, so 1 carries no f. A speed of -3f on the base 4 leaves
+		// 1 attack per second.
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 4f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					// A new Ingredient is built on every call, and nothing is cached.
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(FusionItemGroup.tab)) {
+				}.setRegistryName("iron_pickax_x_iron_ax"));
+	}
+}

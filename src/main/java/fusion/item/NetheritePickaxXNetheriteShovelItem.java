@@ -1,0 +1,59 @@
+package fusion.item;
+
+import fusion.FusionModElements;
+import fusion.itemgroup.FusionItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FusionModElements.ModElement.Tag
+public class NetheritePickaxXNetheriteShovelItem extends FusionModElements.ModElement {
+	/**
+	 * This holds null until fusion:netherite_pickax_x_netherite_shovel is registered. Keep it
+	 * identical to setRegistryName below.
+	 */
+	@ObjectHolder("fusion:netherite_pickax_x_netherite_shovel")
+	public static final Item block = null;
+	public NetheritePickaxXNetheriteShovelItem(FusionModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building. The int damage 1 matches PickaxeItem's constructor. A
+		// speed of -3f from the base 4 leaves 1 attack per second. func_234689_a_ is chained after
+		// the tab.
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2031;
+					}
+
+					public float func_200928_b() {
+						return 4f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 2;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(FusionItemGroup.tab).func_234689_a_()) {
+				}.setRegistryName("netherite_pickax_x_netherite_shovel"));
+	}
+}

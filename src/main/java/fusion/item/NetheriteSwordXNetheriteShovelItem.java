@@ -1,0 +1,57 @@
+package fusion.item;
+
+import fusion.FusionModElements;
+import fusion.itemgroup.FusionItemGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FusionModElements.ModElement.Tag
+public class NetheriteSwordXNetheriteShovelItem extends FusionModElements.ModElement {
+	/**
+	 * Forge sets this field once fusion:netherite_sword_x_netherite_shovel is registered. It is
+	 * null before that, and it stays null if this id and the setRegistryName value below differ.
+	 */
+	@ObjectHolder("fusion:netherite_sword_x_netherite_shovel")
+	public static final Item block = null;
+	public NetheriteSwordXNetheriteShovelItem(FusionModElements instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		// Nothing is built here. Each run of the supplier makes a new ShovelItem with its own
+		// tier.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2031;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234759_km_));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(FusionItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("netherite_sword_x_netherite_shovel"));
+	}
+}
