@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5 (the game), for building and running the mod without it.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A block's base, built from its properties. */
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	/** What the block is made of. */
+	protected final Material material;
+
+	public AbstractBlock(Properties properties) {
+		material = properties.material;
+	}
+
+	/** The properties that a block is built from. */
+	public static class Properties {
+		private final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		/** The properties of a block of this material. */
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+	}
+}
