@@ -6,15 +6,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A block's base, built from its properties. */
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	/** What the block is made of. */
-	protected final Material material;
-
 	public AbstractBlock(Properties properties) {
-		material = properties.material;
 	}
 
 	/** The properties that a block is built from. */
 	public static class Properties {
+		/** What the block is made of. */
 		private final Material material;
 
 		private Properties(Material material) {

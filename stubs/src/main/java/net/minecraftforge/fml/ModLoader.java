@@ -84,10 +84,10 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Map<ModFileScanData, String> tomls = new LinkedHashMap<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			ModFileScanData data = scan(root);
+			Path tomlPath = Paths.get(toml.toURI());
+			ModFileScanData data = scan(tomlPath.getParent().getParent());
 			ModList.get().getAllScanData().add(data);
-			tomls.put(data, new String(Files.readAllBytes(Paths.get(toml.toURI())), "UTF-8"));
+			tomls.put(data, new String(Files.readAllBytes(tomlPath), "UTF-8"));
 		}
 		for (ModFileScanData data : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
@@ -120,9 +120,11 @@ public class ModLoader {
 				if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getMemberName().equals(annotation.getClassType().getClassName()))
 					continue;
 				Field field = Class.forName(annotation.getClassType().getClassName(), true, loader).getDeclaredField(annotation.getMemberName());
+				if (field.getType() != type)
+					continue;
 				// A holder whose id names no entry stays null.
 				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-				if (field.getType() != type || value == null)
+				if (value == null)
 					continue;
 				Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 				long offset = (Long) unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
