@@ -18,7 +18,7 @@ public class GoldSwordXGoldAxItem extends FusionModElements.ModElement {
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("fusion:gold_sword_x_gold_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldSwordXGoldAxItem(FusionModElements instance) {
 		super(instance, 38);
 	}

@@ -18,7 +18,7 @@ public class GoldSwordXGoldHoeItem extends FusionModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("fusion:gold_sword_x_gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldSwordXGoldHoeItem(FusionModElements instance) {
 		super(instance, 40);
 	}

@@ -18,7 +18,7 @@ public class GoldSwordXGoldShovelItem extends FusionModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("fusion:gold_sword_x_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldSwordXGoldShovelItem(FusionModElements instance) {
 		super(instance, 39);
 	}

@@ -18,7 +18,7 @@ public class IronPickaxXIronAxItem extends FusionModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("fusion:iron_pickax_x_iron_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronPickaxXIronAxItem(FusionModElements instance) {
 		super(instance, 54);
 	}

@@ -18,7 +18,7 @@ public class IronPickaxXIronHoeItem extends FusionModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("fusion:iron_pickax_x_iron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronPickaxXIronHoeItem(FusionModElements instance) {
 		super(instance, 56);
 	}

@@ -18,7 +18,7 @@ public class IronPickaxXIronShovelItem extends FusionModElements.ModElement {
 	 * registered under the name below.
 	 */
 	@ObjectHolder("fusion:iron_pickax_x_iron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronPickaxXIronShovelItem(FusionModElements instance) {
 		super(instance, 55);
 	}

@@ -18,7 +18,7 @@ public class IronShovelXIronHoeItem extends FusionModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("fusion:iron_shovel_x_iron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronShovelXIronHoeItem(FusionModElements instance) {
 		super(instance, 59);
 	}

@@ -18,7 +18,7 @@ public class IronSwordXIronHoeItem extends FusionModElements.ModElement {
 	 * path in step with setRegistryName.
 	 */
 	@ObjectHolder("fusion:iron_sword_x_iron_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronSwordXIronHoeItem(FusionModElements instance) {
 		super(instance, 53);
 	}

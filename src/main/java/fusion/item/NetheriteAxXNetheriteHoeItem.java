@@ -18,7 +18,7 @@ public class NetheriteAxXNetheriteHoeItem extends FusionModElements.ModElement {
 	 * otherwise, so match setRegistryName below.
 	 */
 	@ObjectHolder("fusion:netherite_ax_x_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteAxXNetheriteHoeItem(FusionModElements instance) {
 		super(instance, 89);
 	}

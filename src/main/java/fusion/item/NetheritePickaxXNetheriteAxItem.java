@@ -18,7 +18,7 @@ public class NetheritePickaxXNetheriteAxItem extends FusionModElements.ModElemen
 	 * below.
 	 */
 	@ObjectHolder("fusion:netherite_pickax_x_netherite_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritePickaxXNetheriteAxItem(FusionModElements instance) {
 		super(instance, 82);
 	}

@@ -18,7 +18,7 @@ public class NetheritePickaxXNetheriteHoeItem extends FusionModElements.ModEleme
 	 * field stays null.
 	 */
 	@ObjectHolder("fusion:netherite_pickax_x_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritePickaxXNetheriteHoeItem(FusionModElements instance) {
 		super(instance, 86);
 	}

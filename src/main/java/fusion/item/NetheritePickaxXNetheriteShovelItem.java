@@ -18,7 +18,7 @@ public class NetheritePickaxXNetheriteShovelItem extends FusionModElements.ModEl
 	 * identical to setRegistryName below.
 	 */
 	@ObjectHolder("fusion:netherite_pickax_x_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheritePickaxXNetheriteShovelItem(FusionModElements instance) {
 		super(instance, 84);
 	}

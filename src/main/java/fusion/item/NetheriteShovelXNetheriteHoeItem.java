@@ -18,7 +18,7 @@ public class NetheriteShovelXNetheriteHoeItem extends FusionModElements.ModEleme
 	 * below.
 	 */
 	@ObjectHolder("fusion:netherite_shovel_x_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteShovelXNetheriteHoeItem(FusionModElements instance) {
 		super(instance, 90);
 	}

@@ -18,7 +18,7 @@ public class NetheriteSwordXNetheriteAxItem extends FusionModElements.ModElement
 	 * null.
 	 */
 	@ObjectHolder("fusion:netherite_sword_x_netherite_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteSwordXNetheriteAxItem(FusionModElements instance) {
 		super(instance, 76);
 	}

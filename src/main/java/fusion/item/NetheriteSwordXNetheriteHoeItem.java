@@ -18,7 +18,7 @@ public class NetheriteSwordXNetheriteHoeItem extends FusionModElements.ModElemen
 	 * with setRegistryName.
 	 */
 	@ObjectHolder("fusion:netherite_sword_x_netherite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteSwordXNetheriteHoeItem(FusionModElements instance) {
 		super(instance, 80);
 	}

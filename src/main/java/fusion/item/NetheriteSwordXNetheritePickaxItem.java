@@ -18,7 +18,7 @@ public class NetheriteSwordXNetheritePickaxItem extends FusionModElements.ModEle
 	 * stays null if this id and the setRegistryName value below stop matching.
 	 */
 	@ObjectHolder("fusion:netherite_sword_x_netherite_pickax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteSwordXNetheritePickaxItem(FusionModElements instance) {
 		super(instance, 72);
 	}

@@ -18,7 +18,7 @@ public class NetheriteSwordXNetheriteShovelItem extends FusionModElements.ModEle
 	 * null before that, and it stays null if this id and the setRegistryName value below differ.
 	 */
 	@ObjectHolder("fusion:netherite_sword_x_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriteSwordXNetheriteShovelItem(FusionModElements instance) {
 		super(instance, 77);
 	}

@@ -18,7 +18,7 @@ public class NetheriterAxXNetheriteShovelItem extends FusionModElements.ModEleme
 	 * null until then, and it stays null if this id and setRegistryName below stop agreeing.
 	 */
 	@ObjectHolder("fusion:netherite_ax_x_netherite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NetheriterAxXNetheriteShovelItem(FusionModElements instance) {
 		super(instance, 88);
 	}

@@ -18,7 +18,7 @@ public class StoneAxXStoneHoeItem extends FusionModElements.ModElement {
 	 * null if this id no longer matches the setRegistryName value below.
 	 */
 	@ObjectHolder("fusion:stone_ax_x_stone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneAxXStoneHoeItem(FusionModElements instance) {
 		super(instance, 20);
 	}

@@ -18,7 +18,7 @@ public class StonePickaxXStoneShovelItem extends FusionModElements.ModElement {
 	 * this id and the setRegistryName value below drift apart.
 	 */
 	@ObjectHolder("fusion:stone_pickax_x_stone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StonePickaxXStoneShovelItem(FusionModElements instance) {
 		super(instance, 17);
 	}

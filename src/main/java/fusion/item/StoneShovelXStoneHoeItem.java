@@ -18,7 +18,7 @@ public class StoneShovelXStoneHoeItem extends FusionModElements.ModElement {
 	 * this id and the setRegistryName value below stop matching.
 	 */
 	@ObjectHolder("fusion:stone_shovel_x_stone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneShovelXStoneHoeItem(FusionModElements instance) {
 		super(instance, 21);
 	}

@@ -18,7 +18,7 @@ public class StoneSwordXStoneHoeItem extends FusionModElements.ModElement {
 	 * null if this id and the setRegistryName value below differ.
 	 */
 	@ObjectHolder("fusion:stone_sword_x_stone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneSwordXStoneHoeItem(FusionModElements instance) {
 		super(instance, 15);
 	}

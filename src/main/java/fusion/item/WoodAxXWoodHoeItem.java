@@ -18,7 +18,7 @@ public class WoodAxXWoodHoeItem extends FusionModElements.ModElement {
 	 * if this id and the setRegistryName value below no longer match.
 	 */
 	@ObjectHolder("fusion:wood_ax_x_wood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodAxXWoodHoeItem(FusionModElements instance) {
 		super(instance, 10);
 	}

@@ -18,7 +18,7 @@ public class WoodPickaxXWoodAxItem extends FusionModElements.ModElement {
 	 * if this id and the setRegistryName value below drift apart.
 	 */
 	@ObjectHolder("fusion:wood_pickax_x_wood_ax")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodPickaxXWoodAxItem(FusionModElements instance) {
 		super(instance, 6);
 	}

@@ -18,7 +18,7 @@ public class WoodPickaxXWoodHoeItem extends FusionModElements.ModElement {
 	 * stays null if this id and the setRegistryName value below stop matching.
 	 */
 	@ObjectHolder("fusion:wood_pickax_x_wood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodPickaxXWoodHoeItem(FusionModElements instance) {
 		super(instance, 8);
 	}

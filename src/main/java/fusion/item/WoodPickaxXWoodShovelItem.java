@@ -18,7 +18,7 @@ public class WoodPickaxXWoodShovelItem extends FusionModElements.ModElement {
 	 * if this id and the setRegistryName value below differ.
 	 */
 	@ObjectHolder("fusion:wood_pickax_x_wood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodPickaxXWoodShovelItem(FusionModElements instance) {
 		super(instance, 7);
 	}

@@ -18,7 +18,7 @@ public class WoodShovelXWoodHoeItem extends FusionModElements.ModElement {
 	 * if this id and the setRegistryName value below no longer agree.
 	 */
 	@ObjectHolder("fusion:wood_shovel_x_wood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodShovelXWoodHoeItem(FusionModElements instance) {
 		super(instance, 11);
 	}

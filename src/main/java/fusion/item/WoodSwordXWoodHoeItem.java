@@ -18,7 +18,7 @@ public class WoodSwordXWoodHoeItem extends FusionModElements.ModElement {
 	 * stays null if this id and the setRegistryName value below stop matching.
 	 */
 	@ObjectHolder("fusion:wood_sword_x_wood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WoodSwordXWoodHoeItem(FusionModElements instance) {
 		super(instance, 5);
 	}
