@@ -11,16 +11,9 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	/** The properties that a block is built from. */
 	public static class Properties {
-		/** What the block is made of. */
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
-		/** The properties of a block of this material. */
+		/** The properties of a block of this material; the stand-in keeps none of them. */
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 	}
 }
